@@ -7,9 +7,9 @@ import org.bukkit.Sound;
 import org.bukkit.command.CommandSender;
 
 public class Player extends CommandSender {
-	private final String name;
-	private final boolean op;
-	private final String[] permissions;
+	private String name;
+	private boolean op;
+	private String[] permissions;
 	public boolean allowFlight, flying;
 
 	public Player(String name, boolean op, String... permissions) {

@@ -21,6 +21,6 @@ public class MainTest {
 			main.onCommand(sender, fly, "fly", new String[0]);
 		assertTrue(holder.flying);
 		assertFalse(op.flying || op.allowFlight || none.allowFlight);
-		assertTrue(console.lastMessage.contains("must be a player"));
+		assertTrue(op.lastMessage.contains("now") && console.lastMessage.contains("must be a player"));
 	}
 }
