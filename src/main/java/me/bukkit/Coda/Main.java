@@ -53,6 +53,6 @@ public class Main extends JavaPlugin {
 		} else {
 			sender.sendMessage(ChatColor.RED + "You must be a player to perform this command!");
 		}
-		return false;
+		return true;
 	}
 }
